@@ -1,0 +1,3 @@
+package com.terraformersmc.modmenu.api;
+// Mod Menu stand-in.
+public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

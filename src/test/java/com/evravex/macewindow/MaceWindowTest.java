@@ -1,11 +1,11 @@
 package com.evravex.macewindow;
 
+import static net.minecraft.client.main.Main.run;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.evravex.shared.ConfigStore;
 import java.nio.file.*;
 import net.minecraft.class_310;
-import static net.minecraft.client.main.Main.run;
 import org.junit.jupiter.api.*;
 
 class MaceWindowTest {
